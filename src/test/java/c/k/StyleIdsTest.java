@@ -8,11 +8,14 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 public class StyleIdsTest {
-    /** Name prefix, first value and last value of each band, as the comments of k state them. */
-    private static final Object[][] BANDS = {
-        {"Theme_", 0x7f13014e, 0x7f130158},
-        {"Widget_", 0x7f1301ab, 0x7f1301f9},
-        {"TextAppearance_", 0x7f130113, 0x7f130134},
+    /** Name prefix, first value and last value of a band, as the comments of k state them. */
+    private record Band(String prefix, int first, int last) {
+    }
+
+    private static final Band[] BANDS = {
+        new Band("Theme_", 0x7f13014e, 0x7f130158),
+        new Band("Widget_", 0x7f1301ab, 0x7f1301f9),
+        new Band("TextAppearance_", 0x7f130113, 0x7f130134),
     };
 
     @Test
@@ -31,19 +34,16 @@ public class StyleIdsTest {
         assertEquals("duplicate values", ids.size(), all.size());
 
         int counted = 0;
-        for (Object[] band : BANDS) {
-            String prefix = (String) band[0];
-            int first = (Integer) band[1];
-            int last = (Integer) band[2];
+        for (Band band : BANDS) {
             TreeSet<Integer> inBand = new TreeSet<>();
             for (Map.Entry<String, Integer> id : ids.entrySet()) {
-                if (id.getKey().startsWith(prefix)) {
+                if (id.getKey().startsWith(band.prefix())) {
                     int value = id.getValue();
-                    assertTrue(id.getKey() + " outside its band", value >= first && value <= last);
+                    assertTrue(id.getKey() + " outside its band", value >= band.first() && value <= band.last());
                     inBand.add(value);
                 }
             }
-            assertEquals(prefix + " band not filled once", last - first + 1, inBand.size());
+            assertEquals(band.prefix() + " band not filled once", band.last() - band.first() + 1, inBand.size());
             counted += inBand.size();
         }
         assertEquals("a name in no band", ids.size(), counted);
